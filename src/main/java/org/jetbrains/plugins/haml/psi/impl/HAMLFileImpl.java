@@ -38,9 +38,7 @@ public class HAMLFileImpl extends XmlFileImpl implements HAMLFile {
     // Text of the first indent token in the file, or an empty string if there is none.
     public String getSingleIndent() {
         PsiElement element = PsiTreeUtil.getDeepestFirst(this);
-        // The deepest first leaf itself is never checked, because scanning starts at its
-        // successor. An indent leaf at the very start of the file is therefore not returned.
-        for (element = PsiTreeUtil.nextLeaf(element);
+        for (;
              element != null;
              element = PsiTreeUtil.nextLeaf(element)) {
             final IElementType elementType = element.getNode().getElementType();

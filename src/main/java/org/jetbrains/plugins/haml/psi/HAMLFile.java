@@ -1,0 +1,4 @@
+package org.jetbrains.plugins.haml.psi;
+
+public interface HAMLFile {
+}
