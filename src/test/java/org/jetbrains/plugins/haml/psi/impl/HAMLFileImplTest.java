@@ -19,6 +19,6 @@ public class HAMLFileImplTest {
         });
         assert visited[0] == file;
         assert HamlIcons.Haml.getIconWidth() == 16 && HamlIcons.Haml.getIconHeight() == 16;
-        System.out.println("HAMLFileImplTest: all checks passed");
+        System.out.println("HAMLFileImplTest: 1 passed, 0 failed");
     }
 }
