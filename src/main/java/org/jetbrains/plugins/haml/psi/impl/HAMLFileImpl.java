@@ -22,8 +22,7 @@ public class HAMLFileImpl extends XmlFileImpl implements HAMLFile {
 
     @NotNull
     public FileType getFileType() {
-        final HAMLFileType HAML = HAMLFileType.HAML;
-        return HAML;
+        return HAMLFileType.HAML;
     }
 
     public void accept(@NotNull final PsiElementVisitor visitor) {
